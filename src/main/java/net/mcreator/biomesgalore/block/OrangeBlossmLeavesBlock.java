@@ -1,0 +1,22 @@
+package net.mcreator.biomesgalore.block;
+
+import net.mcreator.biomesgalore.init.BiomesGaloreModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class OrangeBlossmLeavesBlock extends LeavesBlock {
+	public OrangeBlossmLeavesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BiomesGaloreModBlocks.ORANGE_BLOSSM_LEAVES.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.biomesgalore.item;
+
+import net.mcreator.biomesgalore.init.BiomesGaloreModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LeaFARMORShovelItem extends ShovelItem {
+	public LeaFARMORShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 10;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return -2f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 1;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BiomesGaloreModItems.LEA_FARMOR.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.biomesgalore.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.mcreator.biomesgalore.init.BiomesGaloreModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PalmBeachFruitDecorator extends CocoaDecorator {
+
+	public static final PalmBeachFruitDecorator INSTANCE = new PalmBeachFruitDecorator();
+	public static Codec<PalmBeachFruitDecorator> codec = Codec.unit(() -> PalmBeachFruitDecorator.INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(PalmBeachFruitDecorator.codec);
+	static {
+		tdt.setRegistryName("palm_beach_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	public PalmBeachFruitDecorator() {
+		super(0.2f);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+		listBlockPos.forEach(blockpos -> {
+			if (random.nextInt(5) == 0) {
+				BlockPos bp = blockpos.m_142126_();
+				if (Feature.m_65810_(levelReader, bp))
+					biConsumer.accept(blockpos, BiomesGaloreModBlocks.PALM_LEAVES.get().m_49966_());
+			}
+		});
+	}
+
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.18.2 (plain, not the real code).
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public class AmbientParticleSettings {
+	private final ParticleOptions options;
+	private final float probability;
+
+	public AmbientParticleSettings(ParticleOptions options, float probability) {
+		this.options = options;
+		this.probability = probability;
+	}
+
+	public ParticleOptions m_47419_() {
+		return options;
+	}
+
+	public float probability() {
+		return probability;
+	}
+}

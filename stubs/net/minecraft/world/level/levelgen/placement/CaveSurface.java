@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 (plain, not the real code).
+package net.minecraft.world.level.levelgen.placement;
+
+public enum CaveSurface {
+	CEILING, FLOOR
+}
