@@ -55,9 +55,5 @@ public abstract class Particle {
 		return !f_107220_;
 	}
 
-	public float roll() {
-		return f_107231_;
-	}
-
 	public abstract ParticleRenderType m_7556_();
 }

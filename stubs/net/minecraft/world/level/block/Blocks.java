@@ -16,7 +16,6 @@ public class Blocks {
 	public static final Block f_49994_ = register("gravel", Material.f_76317_);
 	public static final Block f_50062_ = register("sandstone", Material.f_76278_);
 	public static final Block f_50063_ = register("chiseled_sandstone", Material.f_76278_);
-	public static final Block f_50051_ = register("spruce_leaves", Material.f_76274_);
 	public static final Block f_50746_ = register("oak_sapling", Material.f_76300_);
 
 	private static Block register(String name, Material material) {

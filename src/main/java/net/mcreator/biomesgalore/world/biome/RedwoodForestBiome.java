@@ -45,7 +45,7 @@ public class RedwoodForestBiome {
 				PlacementUtils.m_206509_("biomes_galore:tree_redwood_forest",
 						FeatureUtils.m_206488_("biomes_galore:tree_redwood_forest", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(BiomesGaloreModBlocks.REDWOODBARK.get().m_49966_()), new StraightTrunkPlacer(10, 3, 0),
-										BlockStateProvider.m_191384_(Blocks.f_50051_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+										BlockStateProvider.m_191384_(BiomesGaloreModBlocks.LEAVE_1.get().m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(RedwoodForestTrunkDecorator.INSTANCE)).m_68251_()),
 						List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_),
 								BiomeFilter.m_191561_())));
