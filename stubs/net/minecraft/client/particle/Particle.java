@@ -51,9 +51,5 @@ public abstract class Particle {
 		f_107217_ *= 0.98F;
 	}
 
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
-
 	public abstract ParticleRenderType m_7556_();
 }

@@ -8,42 +8,18 @@ import net.minecraft.world.level.FoliageColor;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Precipitation precipitation;
 	private final BiomeCategory category;
-	private final float temperature;
-	private final float downfall;
 	private final BiomeSpecialEffects specialEffects;
-	private final MobSpawnSettings mobSettings;
 	public BiomeGenerationSettings f_47444_;
 
 	Biome(BiomeBuilder builder) {
-		this.precipitation = builder.precipitation;
 		this.category = builder.category;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
 		this.specialEffects = builder.specialEffects;
-		this.mobSettings = builder.mobSettings;
 		this.f_47444_ = builder.generationSettings;
-	}
-
-	public Precipitation m_47530_() {
-		return precipitation;
 	}
 
 	public BiomeCategory m_47567_() {
 		return category;
-	}
-
-	public float m_47554_() {
-		return temperature;
-	}
-
-	public float m_47548_() {
-		return downfall;
-	}
-
-	public BiomeSpecialEffects m_47557_() {
-		return specialEffects;
 	}
 
 	public BiomeGenerationSettings m_47536_() {

@@ -6,32 +6,14 @@ import java.util.Optional;
 import net.minecraft.sounds.SoundEvent;
 
 public class BiomeSpecialEffects {
-	final int fogColor;
-	final int waterColor;
-	final int waterFogColor;
-	final int skyColor;
 	final Optional<Integer> foliageColorOverride;
-	final Optional<Integer> grassColorOverride;
 	final Optional<AmbientParticleSettings> ambientParticle;
 	final Optional<SoundEvent> ambientLoopSound;
 
 	BiomeSpecialEffects(Builder builder) {
-		this.fogColor = builder.fogColor;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.skyColor = builder.skyColor;
 		this.foliageColorOverride = builder.foliageColorOverride;
-		this.grassColorOverride = builder.grassColorOverride;
 		this.ambientParticle = builder.ambientParticle;
 		this.ambientLoopSound = builder.ambientLoopSound;
-	}
-
-	public int m_47967_() {
-		return fogColor;
-	}
-
-	public Optional<Integer> m_47984_() {
-		return grassColorOverride;
 	}
 
 	public static class Builder {
