@@ -82,7 +82,7 @@ public class GameExample {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals("biomes_galore")).toList());
 		System.out.println("attributes: " + DefaultAttributes.SUPPLIERS.keySet());
-		System.out.println("trades: " + TRADES);
+		TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> listings.forEach(listing -> System.out.println(profession + " trade at level " + level + ": " + listing.m_5670_(null, new java.util.Random())))));
 		NoiseBasedChunkGenerator overworld = overworldGenerator();
 		System.out.println("before: " + ((MultiNoiseBiomeSource) overworld.m_62218_()).f_48435_.m_186850_().size() + " climate points, surface rules " + overworld.f_64318_.m_203334_().f_188871_());
 		startServer(overworld, netherGenerator());
