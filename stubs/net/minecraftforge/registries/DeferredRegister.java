@@ -37,8 +37,6 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 
 	@SuppressWarnings("unchecked")
 	private void addEntries(RegistryEvent.Register<T> event) {
-		if (event.getRegistry() != registry)
-			return;
 		entries.forEach((object, supplier) -> {
 			T value = supplier.get();
 			value.setRegistryName(object.getId());
