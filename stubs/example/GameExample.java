@@ -13,6 +13,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
+import java.util.Random;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
@@ -82,7 +84,7 @@ public class GameExample {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals("biomes_galore")).toList());
 		System.out.println("attributes: " + DefaultAttributes.SUPPLIERS.keySet());
-		TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> listings.forEach(listing -> System.out.println(profession + " trade at level " + level + ": " + listing.m_5670_(null, new java.util.Random())))));
+		TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> listings.forEach(listing -> System.out.println(profession + " trade at level " + level + ": " + listing.m_5670_(null, new Random())))));
 		NoiseBasedChunkGenerator overworld = overworldGenerator();
 		System.out.println("before: " + ((MultiNoiseBiomeSource) overworld.m_62218_()).f_48435_.m_186850_().size() + " climate points, surface rules " + overworld.f_64318_.m_203334_().f_188871_());
 		startServer(overworld, netherGenerator());
@@ -172,7 +174,7 @@ public class GameExample {
 
 	public static NoiseBasedChunkGenerator generator(List<Pair<Climate.ParameterPoint, Holder<Biome>>> points, SurfaceRules.RuleSource surfaceRule) {
 		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(null, Blocks.f_50069_.m_49966_(), Blocks.f_50016_.m_49966_(), null, surfaceRule, 63, false, true, true, false);
-		return new NoiseBasedChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(points), java.util.Optional.empty()), Holder.m_205709_(settings));
+		return new NoiseBasedChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(points), Optional.empty()), Holder.m_205709_(settings));
 	}
 
 	private static Holder<Biome> vanilla(String name) {

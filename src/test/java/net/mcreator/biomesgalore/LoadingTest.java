@@ -7,8 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import example.GameExample;
 import net.mcreator.biomesgalore.init.BiomesGaloreModEntities;
@@ -63,7 +65,7 @@ class LoadingTest {
 
 	@Test
 	void eachBlockIsOfItsKindWithItsItem() {
-		Map<String, Class<?>> kinds = new java.util.LinkedHashMap<>();
+		Map<String, Class<?>> kinds = new LinkedHashMap<>();
 		kinds.put("_trapdoor", TrapDoorBlock.class);
 		kinds.put("_door", DoorBlock.class);
 		kinds.put("_leaves", LeavesBlock.class);
@@ -110,7 +112,7 @@ class LoadingTest {
 	void clericGainsTheJuiceTradeAtLevelFive() {
 		List<VillagerTrades.ItemListing> trades = GameExample.TRADES.get(VillagerProfession.f_35589_).get(5);
 		assertEquals(1, trades.size());
-		MerchantOffer offer = trades.get(0).m_5670_(null, new java.util.Random());
+		MerchantOffer offer = trades.get(0).m_5670_(null, new Random());
 		assertEquals(BiomesGaloreModItems.SWEET_BERRY_JUICE.get(), offer.m_45352_().m_41720_());
 		assertEquals(6, offer.m_45352_().m_41613_());
 		assertEquals(Items.f_42616_, offer.m_45364_().m_41720_());

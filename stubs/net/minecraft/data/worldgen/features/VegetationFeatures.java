@@ -4,6 +4,7 @@ package net.minecraft.data.worldgen.features;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
@@ -16,7 +17,7 @@ public class VegetationFeatures {
 
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> vanilla() {
 		return FeatureUtils.m_206488_("vanilla", new Feature<NoneFeatureConfiguration>(NoneFeatureConfiguration.f_67815_) {
-			public boolean m_142674_(net.minecraft.world.level.levelgen.feature.FeaturePlaceContext<NoneFeatureConfiguration> context) {
+			public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 				return false;
 			}
 		}, FeatureConfiguration.f_67737_);
