@@ -230,25 +230,25 @@ class WorldGenTest {
 	}
 
 	@Test
-	void eachOreGoesOnlyIntoStoneOfItsOwnDimension() {
-		record Ore(Holder<ConfiguredFeature<OreConfiguration, ?>> feature, RegistryObject<Block> block, ResourceKey<Level> home, ResourceKey<Level> away) {
+	void eachOreGoesOnlyIntoItsBaseBlockInItsOwnDimension() {
+		record Ore(Holder<ConfiguredFeature<OreConfiguration, ?>> feature, RegistryObject<Block> block, ResourceKey<Level> home, ResourceKey<Level> away, Block base) {
 		}
-		List<Ore> ores = List.of(new Ore(AquamarieneOreFeature.CONFIGURED_FEATURE, BiomesGaloreModBlocks.AQUAMARIENE_ORE, Level.f_46428_, Level.f_46429_),
-				new Ore(DeamoniteOreFeature.CONFIGURED_FEATURE, BiomesGaloreModBlocks.DEAMONITE_ORE, Level.f_46429_, Level.f_46428_),
-				new Ore(LoliteOreFeature.CONFIGURED_FEATURE, BiomesGaloreModBlocks.LOLITE_ORE, Level.f_46428_, Level.f_46429_),
-				new Ore(MoonstoneOreFeature.CONFIGURED_FEATURE, BiomesGaloreModBlocks.MOONSTONE_ORE, Level.f_46428_, Level.f_46429_),
-				new Ore(PuraniumOreFeature.CONFIGURED_FEATURE, BiomesGaloreModBlocks.PURANIUM_ORE, Level.f_46428_, Level.f_46429_),
-				new Ore(TitaniumOreFeature.CONFIGURED_FEATURE, BiomesGaloreModBlocks.TITANIUM_ORE, Level.f_46428_, Level.f_46429_));
+		List<Ore> ores = List.of(new Ore(AquamarieneOreFeature.CONFIGURED_FEATURE, BiomesGaloreModBlocks.AQUAMARIENE_ORE, Level.f_46428_, Level.f_46429_, Blocks.f_50069_),
+				new Ore(DeamoniteOreFeature.CONFIGURED_FEATURE, BiomesGaloreModBlocks.DEAMONITE_ORE, Level.f_46429_, Level.f_46428_, Blocks.f_50134_),
+				new Ore(LoliteOreFeature.CONFIGURED_FEATURE, BiomesGaloreModBlocks.LOLITE_ORE, Level.f_46428_, Level.f_46429_, Blocks.f_50069_),
+				new Ore(MoonstoneOreFeature.CONFIGURED_FEATURE, BiomesGaloreModBlocks.MOONSTONE_ORE, Level.f_46428_, Level.f_46429_, Blocks.f_50069_),
+				new Ore(PuraniumOreFeature.CONFIGURED_FEATURE, BiomesGaloreModBlocks.PURANIUM_ORE, Level.f_46428_, Level.f_46429_, Blocks.f_50069_),
+				new Ore(TitaniumOreFeature.CONFIGURED_FEATURE, BiomesGaloreModBlocks.TITANIUM_ORE, Level.f_46428_, Level.f_46429_, Blocks.f_50069_));
 		for (Ore ore : ores) {
 			ConfiguredFeature<OreConfiguration, ?> feature = ore.feature.m_203334_();
-			ServerLevel stone = filled(ore.home, Blocks.f_50069_);
+			ServerLevel stone = filled(ore.home, ore.base);
 			assertTrue(feature.m_65385_(stone, null, new Random(7), ORIGIN), ore.block.getId().toString());
 			int placed = count(stone, ore.block.get());
 			assertTrue(placed >= 1 && placed <= feature.f_65378_().f_67839_, ore.block.getId() + " placed " + placed);
 			ServerLevel dirt = filled(ore.home, Blocks.f_50493_);
 			assertFalse(feature.m_65385_(dirt, null, new Random(7), ORIGIN), ore.block.getId().toString());
 			assertEquals(0, count(dirt, ore.block.get()));
-			ServerLevel away = filled(ore.away, Blocks.f_50069_);
+			ServerLevel away = filled(ore.away, ore.base);
 			assertFalse(feature.m_65385_(away, null, new Random(7), ORIGIN), ore.block.getId().toString());
 			assertEquals(0, count(away, ore.block.get()));
 		}

@@ -17,6 +17,7 @@ public class Blocks {
 	public static final Block f_50062_ = register("sandstone", Material.f_76278_);
 	public static final Block f_50063_ = register("chiseled_sandstone", Material.f_76278_);
 	public static final Block f_50746_ = register("oak_sapling", Material.f_76300_);
+	public static final Block f_50134_ = register("netherrack", Material.f_76278_);
 
 	private static Block register(String name, Material material) {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(material)).setRegistryName(new ResourceLocation(name));

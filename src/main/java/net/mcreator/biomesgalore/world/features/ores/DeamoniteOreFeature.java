@@ -105,7 +105,7 @@ public class DeamoniteOreFeature extends OreFeature {
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null) {
-				base_blocks = List.of(Blocks.f_50069_);
+				base_blocks = List.of(Blocks.f_50134_);
 			}
 			// Matches on the block alone, so any state of the listed block qualifies and every
 			// other block is rejected.
