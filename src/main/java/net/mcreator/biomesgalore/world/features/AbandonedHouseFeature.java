@@ -79,7 +79,7 @@ public class AbandonedHouseFeature extends Feature<NoneFeatureConfiguration> {
 		// The lookup can yield null, and the placement call below would then throw.
 		if (template == null)
 			return false;
-		boolean flag = false;
+		boolean placed = false;
 		// 5000 in 1000000 chance per placement attempt
 		if (context.m_159776_().nextInt(1000000) + 1 <= 5000) {
 			// nextInt(1) is always 0, so this is always 1 and the loop runs exactly once.
@@ -92,8 +92,8 @@ public class AbandonedHouseFeature extends Feature<NoneFeatureConfiguration> {
 				// Subtracting 1 sinks the template's origin one block, onto the highest solid
 				// block rather than the space above it.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos pos = new BlockPos(x + 0, y + 0, z + 0);
-				// The same pos is passed twice. The flag turns true only when this call reports
+				BlockPos pos = new BlockPos(x, y, z);
+				// The same pos is passed twice. placed turns true only when this call reports
 				// success.
 				if (template.m_74536_(context.m_159774_(), pos, pos, new StructurePlaceSettings()
 						.m_74377_(Mirror.values()
@@ -103,10 +103,10 @@ public class AbandonedHouseFeature extends Feature<NoneFeatureConfiguration> {
 						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 						.m_74392_(false),
 						context.m_159776_(), 2)) {
-					flag = true;
+					placed = true;
 				}
 			}
 		}
-		return flag;
+		return placed;
 	}
 }

@@ -72,7 +72,7 @@ public class NetherCampFeature extends Feature<NoneFeatureConfiguration> {
 		// Without this check, a missing template would make the placement call below throw.
 		if (template == null)
 			return false;
-		boolean flag = false;
+		boolean placed = false;
 		// 9985 in 1000000 chance per placement attempt
 		if (context.m_159776_().nextInt(1000000) + 1 <= 9985) {
 			// nextInt(1) is always 0, so exactly one placement is tried.
@@ -84,8 +84,8 @@ public class NetherCampFeature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One below the heightmap value, so the origin sits on the highest solid block.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos pos = new BlockPos(x + 0, y + 0, z + 0);
-				// Both position arguments are the same pos. The flag reflects only this call's
+				BlockPos pos = new BlockPos(x, y, z);
+				// Both position arguments are the same pos. placed reflects only this call's
 				// result.
 				if (template.m_74536_(context.m_159774_(), pos, pos, new StructurePlaceSettings()
 						.m_74377_(Mirror.values()
@@ -95,10 +95,10 @@ public class NetherCampFeature extends Feature<NoneFeatureConfiguration> {
 						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 						.m_74392_(false),
 						context.m_159776_(), 2)) {
-					flag = true;
+					placed = true;
 				}
 			}
 		}
-		return flag;
+		return placed;
 	}
 }
