@@ -41,15 +41,15 @@ public class DarkBirchForestTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
 		// An empty list places nothing and draws no random numbers.
-		listBlockPos.forEach(blockpos -> {
+		logPositions.forEach(blockpos -> {
 			// True for 1 or 2 out of 0..2, so about two positions in three.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				// Tested at the derived position; written at the original one.
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					blockSetter.accept(blockpos, Blocks.f_50016_.m_49966_());
 			}
 		});
 	}

@@ -35,12 +35,12 @@ public class PalmBeachFruitDecorator extends CocoaDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(blockpos -> {
 			if (random.nextInt(5) == 0) {
 				BlockPos bp = blockpos.m_142126_();
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, BiomesGaloreModBlocks.PALM_LEAVES.get().m_49966_());
+					blockSetter.accept(blockpos, BiomesGaloreModBlocks.PALM_LEAVES.get().m_49966_());
 			}
 		});
 	}
